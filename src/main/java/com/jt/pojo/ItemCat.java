@@ -1,0 +1,4 @@
+package com.jt.pojo;
+
+public class ItemCat {
+}

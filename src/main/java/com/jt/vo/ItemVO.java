@@ -1,0 +1,4 @@
+package com.jt.vo;
+
+public class ItemVO {
+}
