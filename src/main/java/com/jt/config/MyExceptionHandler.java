@@ -13,12 +13,12 @@ import org.springframework.web.bind.annotation.RestControllerAdvice;
 public class MyExceptionHandler {
 
     /**
-     * Any handled exception is printed and answered with SysResult.fall(); the response is built
+     * Any handled exception is printed and answered with SysResult.fail(); the response is built
      * without the exception.
      */
     @ExceptionHandler({RuntimeException.class, SqlSessionException.class}) //捕获这些异常,统一返回失败结果
     public Object handler(Exception e) {
         e.printStackTrace();
-        return SysResult.fall();
+        return SysResult.fail();
     }
 }

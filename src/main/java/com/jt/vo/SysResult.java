@@ -9,7 +9,7 @@ public class SysResult {
     private Integer status;
     private String msg;
 
-    public static SysResult fall() {
+    public static SysResult fail() {
         return new SysResult(201, "fail");
     }
 }
