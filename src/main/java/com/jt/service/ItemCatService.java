@@ -10,9 +10,9 @@ public interface ItemCatService {
 
     Map<Integer, List<ItemCat>> getMap();
 
-    void updateStatus(ItemCat tCat);
+    void updateStatus(ItemCat itemCat);
 
-    void saveItemCat(ItemCat tCat);
+    void saveItemCat(ItemCat itemCat);
 
     /**
      * Takes two ids, idX then idY; callers must keep this order.
